@@ -3,6 +3,7 @@ package com.bc.beam.visat;
 import com.bc.beam.dataio.srtmDem.SrtmDemReader;
 import com.bc.beam.dataio.srtmDem.SrtmDemReaderPlugIn;
 
+import java.awt.event.KeyEvent;
 import java.io.File;
 
 import org.esa.beam.framework.dataio.ProductIOPlugInManager;
@@ -25,7 +26,7 @@ public class SrtmDemReaderVPI extends AbstractProductImportPlugIn {
         ProductIOPlugInManager.getInstance().addReaderPlugIn(new SrtmDemReaderPlugIn());
 
         getCommand().setParent("import");
-        getCommand().setMnemonic(68);
+        getCommand().setMnemonic(KeyEvent.VK_D);
         getCommand().setText("Import SRTM-DEM Product (or Subset)...");
         getCommand().setShortDescription("Import a SRTM-DEM data product (subset).");
         getCommand().setLongDescription("Import a SRTM-DEM data product (subset).");
